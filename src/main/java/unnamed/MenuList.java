@@ -22,6 +22,7 @@ public final class MenuList extends List implements CommandListener
         append (RosaryPrayers.prayers [11][language], null);
         append (RosaryPrayers.prayers [1][language], null);
         append (RosaryPrayers.prayers [0][language], null);
+        append ("System", null);
         Command menuSelect = new Command (RosaryPrayers.prayers [3][language], null, Command.OK, 1);
 	Command menuEsci = new Command (RosaryPrayers.prayers [2][language], null, Command.EXIT, 1);;
 	setSelectCommand (menuSelect);

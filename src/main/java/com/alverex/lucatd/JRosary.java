@@ -63,7 +63,7 @@ public class JRosary extends DRMMIDlet implements CommandListener {
             JRosary jRosary1 = this;
             String key = jRosary1.getLicenseKey();
 
-            int progress = jRosary1.progress;
+            int progress = Settings.getCursor();
 
             String buffer = "";
             buffer += "<jrosario>";
