@@ -25,7 +25,7 @@ import unnamed.RosaryPrayers;
 /** The jobs of ../shared/JOBS.md, each run in MicroEmulator's headless mode as a user goes through the screens. */
 public class JRosaryTest {
 
-    /** First start, Italiano, OK, the disclaimer's OK: the Italian menu. */
+    /** First start, that language, OK, the disclaimer's OK: the menu in that language. */
     private static List menuIn(int language) throws Exception {
         Form form = (Form) startClean();
         ((ChoiceGroup) form.get(0)).setSelectedIndex(language, true);
