@@ -342,7 +342,7 @@ public final class RosaryPrayers {
         prayers[DOLOROSI_FIRST][1] = "The Agony in the Garden. Fruit of the Mystery: Sorrow for Sin, Uniformity with the will of God";
         prayers[DOLOROSI_SECOND][1] = "The Scourging at the Pillar. Fruit of the Mystery: Mortification";
         prayers[DOLOROSI_THIRD][1] = "The Crowning with Thorns. Fruit of the Mystery: Contempt of the world";
-        prayers[DOLOROSI_FOURTH][1] = "The Crowning with Thorns. Fruit of the Mystery: Contempt of the world";
+        prayers[DOLOROSI_FOURTH][1] = "The Carrying of the Cross. Fruit of the Mystery: Patience";
         prayers[DOLOROSI_FIFTH][1] = "The Crucifixion. Fruit of the Mystery: Salvation";
 
         prayers[GLORIOSI_FIRST][1] = "The Resurrection. Fruit of the Mystery: Faith";
@@ -599,7 +599,7 @@ public final class RosaryPrayers {
         prayers[DOLOROSI_FIRST][7] = "Agonia De Jesus No Horto Das Oliveiras.";
         prayers[DOLOROSI_SECOND][7] = "A Flagelação De Jesus Atado A Coluna.";
         prayers[DOLOROSI_THIRD][7] = "A Coroação De Espinhos De Jesus.";
-        prayers[DOLOROSI_FOURTH][7] = "Encontro De Jesus No Templo Entre Os Doutores Da Lei.";
+        prayers[DOLOROSI_FOURTH][7] = "Jesus Carregando A Cruz Para O Calvário.";
         prayers[DOLOROSI_FIFTH][7] = "A Morte De Jesus.";
         prayers[GLORIOSI_FIRST][7] = "A Ressureição De Nosso Senhor Jesus Cristo.";
         prayers[GLORIOSI_SECOND][7] = "A Ascensão Admirável De Jesus Cristo Ao Céu.";

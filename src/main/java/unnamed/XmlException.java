@@ -8,6 +8,7 @@ public final class XmlException extends Exception
         super (
             (message == null? "": message + " ")
             + (xmlReader == null? "": "(position:" + xmlReader.getPosition () +") "));
+        this.cause = cause;
     }
 
     /** 

@@ -29,4 +29,18 @@ public class PrefsLoaderTest {
         assertFalse(Settings.isDisclaimerRead());
         assertNull(PrefsLoader.readActivationKey(record));
     }
+
+    @Test
+    public void anXmlExceptionPrintsItsNestedCause() {
+        java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream systemErr = System.err;
+        System.setErr(new java.io.PrintStream(err, true));
+        try {
+            new XmlException("bad record", null, new IllegalStateException("unclosed prefs")).printStackTrace();
+        } finally {
+            System.setErr(systemErr);
+        }
+        assertTrue(err.toString().contains("bad record ; nested exception is:"));
+        assertTrue(err.toString().contains("unclosed prefs"));
+    }
 }

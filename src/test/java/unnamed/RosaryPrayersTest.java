@@ -37,6 +37,18 @@ public class RosaryPrayersTest {
     }
 
     @Test
+    public void eachMysteryIsNamedOnlyOnceInEachLanguage() {
+        int[] sets = {RosaryPrayers.GAUDIOSI_FIRST, RosaryPrayers.LUMINOSI_FIRST, RosaryPrayers.DOLOROSI_FIRST, RosaryPrayers.GLORIOSI_FIRST};
+        for (int language = 0; language < 12; language++) {
+            java.util.Set<String> names = new java.util.HashSet<String>();
+            for (int set = 0; set < 4; set++)
+                for (int mystery = 0; mystery < 5; mystery++)
+                    assertTrue(language + ": " + (sets[set] + mystery),
+                        names.add(RosaryPrayers.prayers[sets[set] + mystery][language]));
+        }
+    }
+
+    @Test
     public void nextAfterTheLastStepGoesBackToTheFirst() {
         Settings.setCursor(77);
         Settings.advanceCursor();
