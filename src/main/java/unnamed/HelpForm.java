@@ -21,10 +21,10 @@ public final class HelpForm extends BaseForm implements CommandListener
         helpItem = new StringItem ("Help (" + page + "/" + pageCount + "):\n", RosaryPrayers.getHelpText(language));
         itemIndex = append (helpItem);
 
-        backCommand = new Command (RosaryPrayers.prayers [7][language], Command.BACK, 1);
+        backCommand = new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_BACK][language], Command.BACK, 1);
         aboutCommand = new Command ("About", Command.OK, 4);
-        nextCommand = new Command (RosaryPrayers.prayers [6][language], Command.HELP, 2);
-        prevCommand = new Command (RosaryPrayers.prayers [5][language], Command.EXIT, 3);
+        nextCommand = new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_NEXT][language], Command.HELP, 2);
+        prevCommand = new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_PREV][language], Command.EXIT, 3);
         addCommand (nextCommand);
         addCommand (backCommand);
         addCommand (aboutCommand);

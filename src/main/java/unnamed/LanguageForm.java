@@ -32,12 +32,12 @@ public final class LanguageForm extends BaseForm implements CommandListener {
             /* Latina */               "Latina"
         };
 
-        languageChoice = new ChoiceGroup (RosaryPrayers.prayers [8][Settings.getLanguage()], ChoiceGroup.EXCLUSIVE, languages, null);
+        languageChoice = new ChoiceGroup (RosaryPrayers.prayers [RosaryPrayers.GUI_LANGUAGE][Settings.getLanguage()], ChoiceGroup.EXCLUSIVE, languages, null);
         for (int i = 0; i < languages.length; i++) {
             languageChoice.setSelectedIndex (i, i == Settings.getLanguage());
         }
         append (languageChoice);
-        addCommand (new Command (RosaryPrayers.prayers [4][Settings.getLanguage()], null, Command.OK, 1));
+        addCommand (new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_OK][Settings.getLanguage()], null, Command.OK, 1));
         setCommandListener (this);
     }
 

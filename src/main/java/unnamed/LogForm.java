@@ -15,7 +15,7 @@ public final class LogForm extends BaseForm implements CommandListener {
     public LogForm (String title, int language, MIDlet midlet) {
         super (title, midlet);
         append (logItem);
-        Command back = new Command (RosaryPrayers.prayers [4][language], Command.OK, 1);
+        Command back = new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_OK][language], Command.OK, 1);
         addCommand (back);
         setCommandListener (this);
     }

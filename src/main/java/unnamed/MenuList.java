@@ -17,14 +17,14 @@ public final class MenuList extends List implements CommandListener
     public MenuList (String title, int language, MIDlet midlet) {
         super (title, List.IMPLICIT);
         this.midlet = midlet;
-        append (RosaryPrayers.prayers [9][language], null);
-        append (RosaryPrayers.prayers [10][language], null);
-        append (RosaryPrayers.prayers [11][language], null);
-        append (RosaryPrayers.prayers [1][language], null);
-        append (RosaryPrayers.prayers [0][language], null);
+        append (RosaryPrayers.prayers [RosaryPrayers.GUI_MAIN_NEW][language], null);
+        append (RosaryPrayers.prayers [RosaryPrayers.GUI_MAIN_RESUME][language], null);
+        append (RosaryPrayers.prayers [RosaryPrayers.GUI_MAIN_SETTINGS][language], null);
+        append (RosaryPrayers.prayers [RosaryPrayers.GUI_HELP][language], null);
+        append (RosaryPrayers.prayers [RosaryPrayers.GUI_ABOUT][language], null);
         append ("System", null);
-        Command menuSelect = new Command (RosaryPrayers.prayers [3][language], null, Command.OK, 1);
-	Command menuEsci = new Command (RosaryPrayers.prayers [2][language], null, Command.EXIT, 1);;
+        Command menuSelect = new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_GO][language], null, Command.OK, 1);
+	Command menuEsci = new Command (RosaryPrayers.prayers [RosaryPrayers.GUI_EXIT][language], null, Command.EXIT, 1);
 	setSelectCommand (menuSelect);
         addCommand (menuEsci);
 	setCommandListener (this);
