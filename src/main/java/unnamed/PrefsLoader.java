@@ -3,6 +3,8 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 
+import org.xmlpull.v1.XmlPullParser;
+
 public final class PrefsLoader
 {
 
@@ -17,12 +19,12 @@ public final class PrefsLoader
 
             xmlReader.setInput (isr);
             event = xmlReader.getEventType();
-            loop: while (event != 1) {
-                if (event == 0)
+            loop: while (event != XmlPullParser.END_DOCUMENT) {
+                if (event == XmlPullParser.START_DOCUMENT)
                     System.out.println ("Start document");
-                else if (event == 1)
+                else if (event == XmlPullParser.END_DOCUMENT)
                     System.out.println ("End document");
-                else if (event == 2) {
+                else if (event == XmlPullParser.START_TAG) {
                     name = xmlReader.getName();
                     if (name.equals("progressivo")) {
                         value = xmlReader.getValue();
@@ -37,12 +39,12 @@ public final class PrefsLoader
                         Settings.setLanguage (Integer.parseInt (value));
                     }
                 }
-                else if (event == 3) {
+                else if (event == XmlPullParser.END_TAG) {
                     name = xmlReader.getName();
                     if (name.equals ("prefs"))
                         break loop;
                 }
-                else if (event == 4)
+                else if (event == XmlPullParser.TEXT)
                     System.out.println("Text " + xmlReader.getText());
                 event = xmlReader.next();
             }

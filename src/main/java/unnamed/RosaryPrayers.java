@@ -96,7 +96,6 @@ public final class RosaryPrayers {
 
         // Posizione all'interno della decina (ogni decina occupa 14 passi a partire da 7)
         int position = (index - 7) % 14;
-        int spare = 0;
 
         // Introduzione
         if (index == 0) {
@@ -121,27 +120,25 @@ public final class RosaryPrayers {
         // Fasce
         else if (position == 0) {
             Calendar today;
-            int day;
 
             today = Calendar.getInstance();
-            // Calendar: 1=DOM,2=LUN,3=MAR,4=MER,5=GIO,6=VEN,7=SAB
-            switch (day = today.get(Calendar.DAY_OF_WEEK)) {
-                case 1:
-                case 4:
+            switch (today.get(Calendar.DAY_OF_WEEK)) {
+                case Calendar.SUNDAY:
+                case Calendar.WEDNESDAY:
                     // GLORIOSI
                     return prayers[RosaryPrayers.GLORIOSI_FIRST
                             + (index - 7) / 14][language];
-                case 2:
-                case 7:
+                case Calendar.MONDAY:
+                case Calendar.SATURDAY:
                     // GAUDIOSI
                     return prayers[RosaryPrayers.GAUDIOSI_FIRST
                             + (index - 7) / 14][language];
-                case 3:
-                case 6:
+                case Calendar.TUESDAY:
+                case Calendar.FRIDAY:
                     // DOLOROSI
                     return prayers[RosaryPrayers.DOLOROSI_FIRST
                             + (index - 7) / 14][language];
-                case 5:
+                case Calendar.THURSDAY:
                     // LUMINOSI
                     return prayers[RosaryPrayers.LUMINOSI_FIRST
                             + (index - 7) / 14][language];
