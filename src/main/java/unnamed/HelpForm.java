@@ -40,19 +40,19 @@ public final class HelpForm extends BaseForm implements CommandListener
         {
             case Command.BACK:
             {
-                MenuList volta = new MenuList ("Menu", Settings.getLanguage(), midlet);
+                MenuList menu = new MenuList ("Menu", Settings.getLanguage(), midlet);
                 Settings.acceptDisclaimer (true);
-                disp.setCurrent (volta);
+                disp.setCurrent (menu);
                 break;
             }
 
             case Command.OK:
 
-            Alert butunaRosa = new Alert ("About");
-            butunaRosa.setString ("MobiDecoPRO Vers. 1.0\nCopyright 2008 Marco Ferri\nNeither the author or Erik Baker or Dr. Buhlmann shall be liable for any injury or bend using this program.\nPlease visit www.rosaryapp.example for more info.\n");
-            butunaRosa.setType (AlertType.INFO);
-            butunaRosa.setTimeout (Alert.FOREVER);
-            disp.setCurrent (butunaRosa);
+            Alert aboutAlert = new Alert ("About");
+            aboutAlert.setString ("MobiDecoPRO Vers. 1.0\nCopyright 2008 Marco Ferri\nNeither the author or Erik Baker or Dr. Buhlmann shall be liable for any injury or bend using this program.\nPlease visit www.rosaryapp.example for more info.\n");
+            aboutAlert.setType (AlertType.INFO);
+            aboutAlert.setTimeout (Alert.FOREVER);
+            disp.setCurrent (aboutAlert);
             break;
 
             case Command.HELP:

@@ -58,7 +58,7 @@ public class JRosary extends DRMMIDlet implements CommandListener {
         }
     }
 
-    protected void destroyApp(boolean arg0) {
+    protected void destroyApp(boolean unconditional) {
         if (isActivated()) {
             JRosary jRosary1 = this;
             String key = jRosary1.getLicenseKey();
@@ -76,8 +76,7 @@ public class JRosary extends DRMMIDlet implements CommandListener {
             prefsXML.append("</prefs>");
             buffer += prefsXML.toString();
             buffer += "</jrosario>";
-            String xmlDataToSave = buffer;
-            byte[] b = xmlDataToSave.getBytes();
+            byte[] b = buffer.getBytes();
             try {
                 log("Scrittura recordstore:" + new String(b));
                 log("Recordstore presenti prima:" + store.getNumRecords());
@@ -118,7 +117,6 @@ public class JRosary extends DRMMIDlet implements CommandListener {
             case Command.OK:
                 if (isActivated()) {
                     log("OK dentro il metodo del midlet\n");
-                    Display display = Display.getDisplay(this);
                     display.setCurrent(menuList);
                     menuList.setCommandListener(this);
                     return;

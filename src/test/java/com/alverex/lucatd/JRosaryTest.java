@@ -22,7 +22,7 @@ import unnamed.MenuList;
 import unnamed.RosaryForm;
 import unnamed.RosaryPrayers;
 
-/** The jobs of ../shared/JOBS.md, each run in MicroEmulator's headless mode as a user goes through the screens. */
+/** What the app does, each run in MicroEmulator's headless mode as a user goes through the screens. */
 public class JRosaryTest {
 
     /** First start, that language, OK, the disclaimer's OK: the menu in that language. */
